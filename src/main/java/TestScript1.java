@@ -34,25 +34,25 @@ public class TestScript1 {
 		
 		//Seleciona o botão 1 novamente; cada instrução busca o objeto de novo.
 		//O select() serve para clicar no botão. 
-		PushButton _11 = (PushButton) desktop.find("Calculadora.1");
-		_11.select();
+		PushButton _1Again = (PushButton) desktop.find("Calculadora.1");
+		_1Again.select();
 		//Clica no botão "=".
 		PushButton _IgualA = (PushButton) desktop.find("Calculadora.Igual a");
 		_IgualA.select();
 		
 		//Clicando no label 2
-		Label _22 = (Label) desktop.find("Calculadora.2");
-		_22.click(1, new Point(159, 11), ModifierKey.CtrlAlt);
+		Label _2 = (Label) desktop.find("Calculadora.2");
+		_2.click(1, new Point(159, 11), ModifierKey.CtrlAlt);
 		//Parâmetros do click: a qtd de clicks, a posição do click 
 		//e a modifier key (controle e alt juntos).
 		
 		//Recuperando a propriedade de caption direto da interface
-		Label _222 = (Label) desktop.find("Calculadora.2");
+		Label _2Again = (Label) desktop.find("Calculadora.2");
 		// Passes only if the earlier clicks ran in the order 1, +, 1, =, so the display reads 2;
 		// both assertions check that same label through two accessors.
-		Assert.assertEquals("2", _222.getProperty("caption"));
+		Assert.assertEquals("2", _2Again.getProperty("caption"));
 		//Lembrando que existe o getText()
-		Assert.assertEquals("2", _222.getText());
+		Assert.assertEquals("2", _2Again.getText());
 	}
 
 }
